@@ -34,7 +34,7 @@ public final class InitClasspathScript$RunClosure1$Closure2 extends Closure impl
 	}
 
 	// classpath files(mapPath(...), ...) with the IDE's tooling jars
-	public java.lang.Object doCall(java.lang.Object it) {
+	public java.lang.Object doCall(java.lang.Object it) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		return sites[0].callCurrent(this, sites[1].callCurrent(this,
 				ScriptBytecodeAdapter.createList(new java.lang.Object[]{
@@ -71,7 +71,7 @@ public final class InitClasspathScript$RunClosure1$Closure2 extends Closure impl
 	}
 
 	@Generated
-	public java.lang.Object doCall() {
+	public java.lang.Object doCall() throws Throwable {
 		$getCallSiteArray();
 		return doCall(null);
 	}

@@ -33,14 +33,14 @@ public final class InitClasspathScript$RunClosure1 extends Closure implements
 		$getCallSiteArray();
 	}
 
-	public java.lang.Object doCall(java.lang.Object it) {
+	public java.lang.Object doCall(java.lang.Object it) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		return sites[0].callCurrent(this,
 				new InitClasspathScript$RunClosure1$Closure2(this, getThisObject()));
 	}
 
 	@Generated
-	public java.lang.Object doCall() {
+	public java.lang.Object doCall() throws Throwable {
 		$getCallSiteArray();
 		return doCall(null);
 	}

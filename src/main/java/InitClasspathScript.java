@@ -1,5 +1,6 @@
 import groovy.lang.MetaClass;
 
+import java.io.File;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
@@ -7,6 +8,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.InitScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -43,7 +45,22 @@ public class InitClasspathScript extends InitScript implements ScriptOrigin {
 	public java.lang.Object run() {
 		// Slot 0 is "initscript"; the closure gets this script as both owner and this-object, so
 		// nested calls resolve against the script.
-		return $getCallSiteArray()[0].callCurrent(this, new InitClasspathScript$RunClosure1(this, this));
+		try {
+			return $getCallSiteArray()[0].callCurrent(this, new InitClasspathScript$RunClosure1(this, this));
+		} catch (Throwable t) {
+			throw UncheckedException.throwAsUncheckedException(t);
+		}
+	}
+
+	/**
+	 * Maps a path written on the IDE's machine, "X:/rest", to the file {@code <root>/X/rest} when the
+	 * system property mapPath.root names a folder; without it the path comes back unchanged.
+	 */
+	public String mapPath(String path) {
+		String root = System.getProperty("mapPath.root");
+		if (root == null)
+			return path;
+		return new File(root, path.replaceFirst(":", "")).getPath();
 	}
 
 	protected MetaClass $getStaticMetaClass() {

@@ -53,7 +53,7 @@ public class InitClasspathScript extends InitScript implements ScriptOrigin {
 	}
 
 	/**
-	 * Maps a path written on the IDE's machine, "X:/rest", to the file {@code <root>/X/rest} when the
+	 * Maps a path written on the IDE's machine, "X:/rest", to the path {@code <root>/X/rest} when the
 	 * system property mapPath.root names a folder; without it the path comes back unchanged.
 	 */
 	public String mapPath(String path) {

@@ -16,7 +16,7 @@ public final class InitClasspathScript$RunClosure1$Closure2 extends Closure impl
 		GeneratedClosure, ScriptOrigin {
 	private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure2";
 	private static final String __signature = "c86d9c3e2ce02a7c3f4c9c6fc048e5f7";
-	private static java.lang.ref.SoftReference $callSiteArray;
+	private static SoftReference $callSiteArray;
 	public static transient boolean __$stMC;
 	private static ClassInfo $staticClassInfo;
 

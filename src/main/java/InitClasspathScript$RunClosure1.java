@@ -16,7 +16,7 @@ public final class InitClasspathScript$RunClosure1 extends Closure implements
 		GeneratedClosure, ScriptOrigin {
 	private static final String __originalClassName = "_BuildScript_$_run_closure1";
 	private static final String __signature = "e6eba2817908440f105d2285e38f5ac1";
-	private static java.lang.ref.SoftReference $callSiteArray;
+	private static SoftReference $callSiteArray;
 	public static transient boolean __$stMC;
 	private static ClassInfo $staticClassInfo;
 
